@@ -1,0 +1,28 @@
+package com.studio.GettingOverItTips;
+
+import android.app.DialogFragment;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class menu extends DialogFragment implements View.OnClickListener{
+   /**
+    * Keeps the inflated pop layout; inside onClick, the parameter named v hides this field.
+    */
+   View v;
+   @Override
+   @Nullable
+   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+      v = inflater.inflate(R.layout.pop, container, false);
+
+
+      return v;
+   }
+
+   @Override
+   public void onClick(View v) {
+
+   }
+}
