@@ -89,8 +89,7 @@ public class MainActivity extends AppCompatActivity {
             sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
             startActivity(Intent.createChooser(sharingIntent, "Shearing Option"));
         }
-        // If no app handles the market URI, the catch starts the same intent again, and a second
-        // ActivityNotFoundException propagates.
+        // If no app handles the market URI, the catch opens the same store page over https.
         if (id == R.id.idstart) {
             try {
                 Uri jmap = Uri.parse("market://details?id=com.studio.GettingOverItTips");
@@ -100,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
             catch (ActivityNotFoundException e)
             {
 
-                Uri jmap = Uri.parse("market://details?id=com.studio.GettingOverItTips");
+                Uri jmap = Uri.parse("https://play.google.com/store/apps/details?id=com.studio.GettingOverItTips");
                 Intent intt= new Intent(Intent.ACTION_VIEW, jmap);
                 startActivity(intt);
             }
