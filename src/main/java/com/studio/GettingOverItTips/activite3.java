@@ -25,8 +25,8 @@ public class activite3 extends AppCompatActivity {
          public void onClick(View v) {
             Intent myintent=new Intent(activite3.this,activite4.class);
             startActivity(myintent);
-            // Uses whatever ad the last createAd call left, because this page creates none; getAd
-            // returns null if none was created in this process.
+            // Uses whatever ad the last createAd call left; this page creates one only when none
+            // was created in this process.
             AdManager.getInstance();
             InterstitialAd i=AdManager.getAd();
             AdManager.getInstance();
@@ -85,5 +85,7 @@ public class activite3 extends AppCompatActivity {
       AdRequest adRequest = new AdRequest.Builder()
             .setRequestAgent("android_studio:ad_template").build();
       mAdView.loadAd(adRequest);
+      // After a restore straight into this page no earlier page has created the shared ad.
+      if(AdManager.getAd()==null) AdManager.createAd(this);
    }
 }

@@ -39,8 +39,8 @@ public class activite4 extends AppCompatActivity {
 
             Intent myintent=new Intent(activite4.this,activite3.class);
             startActivity(myintent);
-            // Uses the ad left by the last createAd call, which this page never makes; getAd is
-            // null if none was created in this process.
+            // Uses the ad left by the last createAd call; this page makes one only when none was
+            // created in this process.
             AdManager.getInstance();
             InterstitialAd i=AdManager.getAd();
             AdManager.getInstance();
@@ -87,5 +87,7 @@ public class activite4 extends AppCompatActivity {
       AdRequest adRequest = new AdRequest.Builder()
             .setRequestAgent("android_studio:ad_template").build();
       mAdView.loadAd(adRequest);
+      // After a restore straight into this page no earlier page has created the shared ad.
+      if(AdManager.getAd()==null) AdManager.createAd(this);
    }
 }

@@ -27,7 +27,7 @@ public class activite5 extends AppCompatActivity {
             Intent myintent=new Intent(activite5.this,activite6.class);
             startActivity(myintent);
             // Shows the shared ad after starting activite6, and only if it has loaded. This page
-            // never calls createAd, so it depends on an earlier page having done so.
+            // calls createAd only when no earlier page has done so.
             AdManager.getInstance();
             InterstitialAd i=AdManager.getAd();
             AdManager.getInstance();
@@ -85,5 +85,7 @@ public class activite5 extends AppCompatActivity {
       AdRequest adRequest = new AdRequest.Builder()
             .setRequestAgent("android_studio:ad_template").build();
       mAdView.loadAd(adRequest);
+      // After a restore straight into this page no earlier page has created the shared ad.
+      if(AdManager.getAd()==null) AdManager.createAd(this);
    }
 }

@@ -1,6 +1,7 @@
 package com.studio.GettingOverItTips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -84,5 +85,17 @@ public class PagesTest {
         Robolectric.buildActivity(activite1.class).setup();
         assertNotSame(before, AdManager.getAd());
         assertTrue(AdManager.getAd().isLoaded());
+    }
+
+    @Test
+    public void pagesRestoredInAFreshProcessStillShowTheInterstitial() {
+        Object[][] restored = {{activite3.class, R.id.button32}, {activite4.class, R.id.button41},
+            {activite5.class, R.id.button52}};
+        for (Object[] p : restored) {
+            AdManager.interstitialAd = null;
+            Activity page = Robolectric.buildActivity(((Class<?>) p[0]).asSubclass(Activity.class)).setup().get();
+            assertNotNull(tap(page, (Integer) p[1]));
+            assertFalse(AdManager.getAd().isLoaded());
+        }
     }
 }
