@@ -30,7 +30,7 @@ public class AdManager {
     public static void createAd(Context c){
         // Replaces any earlier ad, so getAd callers then see this new one, which starts loading
         // from scratch.
-        interstitialAd= new InterstitialAd(c);
+        interstitialAd= new InterstitialAd(c.getApplicationContext());
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         AdRequest ads=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         interstitialAd.loadAd(ads);
