@@ -36,13 +36,9 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myintent);
                 // getAd returns the same static field each time, so i, i2, i3 and i4 are one
                 // object and every branch shows the same ad.
-                AdManager.getInstance();
                 InterstitialAd i = AdManager.getAd();
-                AdManager.getInstance();
                 InterstitialAd i2 = AdManager.getAd();
-                AdManager.getInstance();
                 InterstitialAd i3 = AdManager.getAd();
-                AdManager.getInstance();
                 InterstitialAd i4 = AdManager.getAd();
                 if (i.isLoaded()) {
                     i4.show();
@@ -58,7 +54,6 @@ public class MainActivity extends AppCompatActivity {
 
         // Runs before any click can reach the listener, so in this activity getAd is not null
         // there.
-        AdManager.getInstance();
         AdManager.createAd(this);
 
 

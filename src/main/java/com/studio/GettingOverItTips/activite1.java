@@ -29,13 +29,9 @@ public class activite1 extends AppCompatActivity {
             startActivity(myintent);
             // i to i4 are the same ad object, so the branch order only decides which name is used;
             // the ad shows at most once per click, and only when loaded.
-            AdManager.getInstance();
             InterstitialAd i=AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i2 = AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i3=AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i4=AdManager.getAd();
             if(i2.isLoaded())
             {
@@ -84,13 +80,9 @@ public class activite1 extends AppCompatActivity {
       mAdView.loadAd(adRequest);
       // Each createAd replaces the shared ad; the ad from the last call is the one that later
       // clicks here and on other pages see.
-      AdManager.getInstance();
       AdManager.createAd(this);
-      AdManager.getInstance();
       AdManager.createAd(this);
-      AdManager.getInstance();
       AdManager.createAd(this);
-      AdManager.getInstance();
       AdManager.createAd(this);
    }
 

@@ -27,13 +27,9 @@ public class activite3 extends AppCompatActivity {
             startActivity(myintent);
             // Uses whatever ad the last createAd call left; this page creates one only when none
             // was created in this process.
-            AdManager.getInstance();
             InterstitialAd i=AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i2 = AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i3=AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i4=AdManager.getAd();
             // i to i4 all come from the one static field, so whichever branch runs shows the same
             // ad; nothing shows unless it has loaded.

@@ -41,13 +41,9 @@ public class activite4 extends AppCompatActivity {
             startActivity(myintent);
             // Uses the ad left by the last createAd call; this page makes one only when none was
             // created in this process.
-            AdManager.getInstance();
             InterstitialAd i=AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i2 = AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i3=AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i4=AdManager.getAd();
             // All four variables are one object, so every check asks the same ad: it shows if
             // loaded, otherwise nothing shows.

@@ -28,13 +28,9 @@ public class activite5 extends AppCompatActivity {
             startActivity(myintent);
             // Shows the shared ad after starting activite6, and only if it has loaded. This page
             // calls createAd only when no earlier page has done so.
-            AdManager.getInstance();
             InterstitialAd i=AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i2 = AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i3=AdManager.getAd();
-            AdManager.getInstance();
             InterstitialAd i4=AdManager.getAd();
             // i to i4 are the same object, so each check asks the same ad whether it has loaded.
             if(i4.isLoaded())
