@@ -81,9 +81,6 @@ public class activite1 extends AppCompatActivity {
       // Each createAd replaces the shared ad; the ad from the last call is the one that later
       // clicks here and on other pages see.
       AdManager.createAd(this);
-      AdManager.createAd(this);
-      AdManager.createAd(this);
-      AdManager.createAd(this);
    }
 
 
