@@ -71,12 +71,12 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean b=false;
+        boolean handled=false;
         // Handle item selection
         int id = item.getItemId();
-        // Only the share item sets b, so only it skips the superclass handler.
+        // Only the share item sets handled, so only it skips the superclass handler.
         if (id == R.id.idshare) {
-            b=true;
+            handled=true;
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             String shareBodyText = "Check out New Guide for ***  on Google Play : market://details?id=com.studio.GettingOverItTips" ;
@@ -87,22 +87,22 @@ public class MainActivity extends AppCompatActivity {
         // If no app handles the market URI, the catch opens the same store page over https.
         if (id == R.id.idstart) {
             try {
-                Uri jmap = Uri.parse("market://details?id=com.studio.GettingOverItTips");
-                Intent intt= new Intent(Intent.ACTION_VIEW, jmap);
-                startActivity(intt);
+                Uri storeUri = Uri.parse("market://details?id=com.studio.GettingOverItTips");
+                Intent rateIntent= new Intent(Intent.ACTION_VIEW, storeUri);
+                startActivity(rateIntent);
             }
             catch (ActivityNotFoundException e)
             {
 
-                Uri jmap = Uri.parse("https://play.google.com/store/apps/details?id=com.studio.GettingOverItTips");
-                Intent intt= new Intent(Intent.ACTION_VIEW, jmap);
-                startActivity(intt);
+                Uri storeUri = Uri.parse("https://play.google.com/store/apps/details?id=com.studio.GettingOverItTips");
+                Intent rateIntent= new Intent(Intent.ACTION_VIEW, storeUri);
+                startActivity(rateIntent);
             }
 
         }
 
-        // This short-circuits, so when b is true the superclass handler is not called.
-        return b|| super.onOptionsItemSelected(item);
+        // This short-circuits, so when handled is true the superclass handler is not called.
+        return handled|| super.onOptionsItemSelected(item);
     }
 
 }
