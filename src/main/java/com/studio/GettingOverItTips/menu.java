@@ -9,16 +9,16 @@ import android.view.ViewGroup;
 
 public class menu extends DialogFragment implements View.OnClickListener{
    /**
-    * Keeps the inflated pop layout; inside onClick, the parameter named v hides this field.
+    * Keeps the inflated pop layout.
     */
-   View v;
+   View view;
    @Override
    @Nullable
    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-      v = inflater.inflate(R.layout.pop, container, false);
+      view = inflater.inflate(R.layout.pop, container, false);
 
 
-      return v;
+      return view;
    }
 
    @Override
