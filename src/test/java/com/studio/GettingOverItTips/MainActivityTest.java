@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 2 to 4: Start, Share and Rate on the start screen. */
+/** Start, Share and Rate on the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String MARKET = "market://details?id=com.studio.GettingOverItTips";

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the dialog fragment menu, shown through an activity's FragmentManager, holds the pop layout. */
+/** The dialog fragment menu, shown through an activity's FragmentManager, holds the pop layout. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuDialogTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 5 to 7: the six pages, their next/back buttons, titles, ads and the interstitial rule. */
+/** The six pages, their next/back buttons, titles, ads and the interstitial rule. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     /** Each page: its title, back button and the page it opens, next button and the page it opens. */
